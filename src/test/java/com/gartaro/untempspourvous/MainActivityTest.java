@@ -1,0 +1,22 @@
+package com.gartaro.untempspourvous;
+
+import static org.junit.Assert.assertEquals;
+
+import android.webkit.WebView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void startOpensTheConfiguredPage() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        WebView view = activity.findViewById(100);
+        assertEquals("file:///android_asset/www/index.html", shadowOf(view).getLastLoadedUrl());
+    }
+}
