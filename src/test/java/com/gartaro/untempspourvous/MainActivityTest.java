@@ -1,6 +1,7 @@
 package com.gartaro.untempspourvous;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.webkit.WebView;
 
@@ -9,13 +10,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import static org.robolectric.Shadows.shadowOf;
-
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test
     public void startOpensTheConfiguredPage() {
-        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         WebView view = activity.findViewById(100);
         assertEquals("file:///android_asset/www/index.html", shadowOf(view).getLastLoadedUrl());
     }
